@@ -1,0 +1,4 @@
+package net.branovo.app;
+
+public class starter {
+}
