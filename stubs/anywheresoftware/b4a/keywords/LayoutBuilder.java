@@ -27,17 +27,16 @@ public class LayoutBuilder {
 		}
 
 		private AbsoluteLayout.LayoutParams lp() {
-			view.requestLayout();
 			return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
 		}
 
 		public int getLeft() { return lp().x; }
-		public void setLeft(int left) { lp().x = left; }
+		public void setLeft(int left) { lp().x = left; view.requestLayout(); }
 		public int getTop() { return lp().y; }
-		public void setTop(int top) { lp().y = top; }
+		public void setTop(int top) { lp().y = top; view.requestLayout(); }
 		public int getWidth() { return lp().width; }
-		public void setWidth(int width) { lp().width = width; }
+		public void setWidth(int width) { lp().width = width; view.requestLayout(); }
 		public int getHeight() { return lp().height; }
-		public void setHeight(int height) { lp().height = height; }
+		public void setHeight(int height) { lp().height = height; view.requestLayout(); }
 	}
 }
