@@ -26,7 +26,7 @@ public class CrypterWrapper {
 try {
 crypter = new MCrypt(pass, secret);
 } catch (Exception e) {
-	e.printStackTrace();
+	throw new RuntimeException(e);
 }
 	}
 	public String encrypt(String input) throws Exception{

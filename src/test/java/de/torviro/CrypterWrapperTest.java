@@ -31,5 +31,6 @@ public class CrypterWrapperTest {
 		assertNotEquals(TEXT, crypter("abcdef0123456789", "fedcba9876543210").decrypt(hex));
 		assertThrows(BadPaddingException.class, () -> crypter("0123456789abcdef", "0000000000000000").decrypt(hex));
 		assertThrows(InvalidKeyException.class, () -> crypter("0123456789abcdef", "short").encrypt(TEXT));
+		assertThrows(RuntimeException.class, () -> crypter("0123456789abcdef", ""));
 	}
 }
