@@ -2,10 +2,10 @@ package de.torviro;
 
 import anywheresoftware.b4a.BA;
 
-@BA.ShortName("Crypter") 
+@BA.ShortName("Crypter")
 @BA.Version(1.06f)
 public class CrypterWrapper {
-	private MCrypt crypter ;
+	private MCrypt crypter;
 	private String pass;
 	private String secret;
 	private String eventName;
@@ -19,26 +19,26 @@ public class CrypterWrapper {
 	}
 
 	@BA.Hide
-	public void _initialize(anywheresoftware.b4a.BA ba, Object this1, String eventName2) {
+	public void _initialize(BA ba, Object this1, String eventName) {
 		// Initialize passes an empty event name, so lowercasing never gets null there.
-		eventName = eventName2.toLowerCase(BA.cul);
+		this.eventName = eventName.toLowerCase(BA.cul);
 		this.ba = ba;
-try {
-crypter = new MCrypt(pass, secret);
-} catch (Exception e) {
-	throw new RuntimeException(e);
-}
+		try {
+			crypter = new MCrypt(pass, secret);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 	public String encrypt(String input) throws Exception{
 		byte[] encrypted = crypter.encrypt(input);
-	      return MCrypt.bytesToHex(encrypted);
+		return MCrypt.bytesToHex(encrypted);
 	}
 	public String encrypt2(byte[] in) throws Exception{
 		byte[] encrypted = crypter.encrypt2(in);
-	      return MCrypt.bytesToHex(encrypted);
+		return MCrypt.bytesToHex(encrypted);
 	}
 	public String decrypt(String input) throws Exception{
 		byte[] decoded = crypter.decrypt(input);
-	      return new String(decoded);
+		return new String(decoded);
 	}
 }
