@@ -28,18 +28,18 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
  // Bitmap.createScaledBitmap called through reflection, without filtering
-_b.setObject((Bitmap) _r.RunStaticMethod("android.graphics.Bitmap","createScaledBitmap",new Object[]{(Object)(_bmp.getObject()),(Object)(_width),(Object)(_height),(Object)(anywheresoftware.b4a.keywords.Common.False)},new String[]{"android.graphics.Bitmap","java.lang.int","java.lang.int","java.lang.boolean"}));
+_b.setObject((Bitmap) _r.RunStaticMethod("android.graphics.Bitmap","createScaledBitmap",new Object[]{_bmp.getObject(),_width,_height,anywheresoftware.b4a.keywords.Common.False},new String[]{"android.graphics.Bitmap","java.lang.int","java.lang.int","java.lang.boolean"}));
 return _b;
 }
 public static String  _process_globals() throws Exception{
 ;
 _index = 0;
 // Starts empty; any code reading _names must handle a zero-length array.
-_names = new String[(int) (0)];
+_names = new String[0];
 java.util.Arrays.fill(_names,"");
 // Fixed at 400 slots, each pre-filled with an empty wrapper, so callers index without null checks
 // but must keep indices below 400.
-_bitmaps = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[(int) (400)];
+_bitmaps = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[400];
 {
 int d0 = _bitmaps.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -51,7 +51,7 @@ _ready = anywheresoftware.b4a.keywords.Common.False;
 _loading = anywheresoftware.b4a.keywords.Common.False;
 _lastvalue = "";
 // Items are created but not initialized; IsInitialized stays false until Initialize is called.
-_videoitems = new net.branovo.app.cshared._videoitem[(int) (400)];
+_videoitems = new net.branovo.app.cshared._videoitem[400];
 {
 int d0 = _videoitems.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -78,7 +78,7 @@ _exitid = (int)(BA.ObjectToNumber(_r.GetStaticField(_pname+".R$anim",_exitanim))
 if (_ba.processBA != null) {
 _ba = _ba.processBA;}
 _r.Target = _r.GetActivity(_ba);
-_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_enterid),(Object)(_exitid)},new String[]{"java.lang.int","java.lang.int"});
+_r.RunMethod4("overridePendingTransition",new Object[]{_enterid,_exitid},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
 public static class _videoitem{
