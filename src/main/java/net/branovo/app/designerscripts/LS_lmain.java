@@ -13,6 +13,5 @@ public class LS_lmain {
 		LayoutBuilder.setScaleRate(0.3d);
 		// Centres horizontally; a 100-pixel-wide image on a 400-pixel screen gets left 150.
 		views.get("imgtbnr").vw.setLeft((int)((0.5d * width) - ((views.get("imgtbnr").vw.getWidth())/2)));
-		
 	}
 }
